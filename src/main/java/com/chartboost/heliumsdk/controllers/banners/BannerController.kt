@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.controllers.banners
+
+class BannerController {
+    var loadId: String? = null
+}

@@ -1,0 +1,6 @@
+// DI library stand-in.
+package a8;
+
+public interface b_2 {
+	Object get();
+}

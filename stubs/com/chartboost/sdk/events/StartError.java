@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package com.chartboost.sdk.events;
+
+public final class StartError {
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package com.chartboost.sdk.impl;
+
+public final class x_2 {
+	public u0_2 a;
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package com.chartboost_helium.sdk.ads;
+
+public final class Banner {
+	public String location;
+
+	public String getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package com.inmobi.media;
+
+public final class hq {
+}

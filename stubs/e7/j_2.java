@@ -1,0 +1,6 @@
+// DI library stand-in.
+package e7;
+
+public final class j_2 {
+	public static int h;
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package l3;
+
+public final class j_2 {
+}

@@ -1,0 +1,5 @@
+// Event bus stand-in.
+package y7;
+
+public final class a_2 {
+}
