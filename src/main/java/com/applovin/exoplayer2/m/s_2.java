@@ -187,7 +187,6 @@ public final class s_2 implements Runnable {
 			case 23: {
 				JobService target = (JobInfoSchedulerService) this.target;
 				JobParameters argument = (JobParameters) this.argument;
-				int i = JobInfoSchedulerService.s;
 				// Passing false tells the job scheduler the job is done and should not be
 				// rescheduled.
 				target.jobFinished(argument, false);
@@ -196,7 +195,6 @@ public final class s_2 implements Runnable {
 			case 24: {
 				u_2 target = (u_2) this.target;
 				a8.b_2 argument = (a8.b_2) this.argument;
-				int i = e7.j_2.h;
 				// Only one provide is allowed: once b is no longer the u_2.d sentinel, a second
 				// call throws before touching any state.
 				if (target.b != u_2.d) {
@@ -219,7 +217,6 @@ public final class s_2 implements Runnable {
 			case 25: {
 				e7.r_2 target = (e7.r_2) this.target;
 				a8.b_2 argument = (a8.b_2) this.argument;
-				int i = e7.j_2.h;
 				synchronized (target) {
 					// While b is still null the provider itself is queued in a; once b exists its
 					// resolved value is added right away instead.
@@ -252,7 +249,6 @@ public final class s_2 implements Runnable {
 			case 28: {
 				r8.e_2 target = (r8.e_2) this.target;
 				r8.b_2 argument = (r8.b_2) this.argument;
-				l8.a_2 logger = r8.e_2.J;
 				Objects.requireNonNull(target);
 				target.d(argument.a, argument.b);
 				return;

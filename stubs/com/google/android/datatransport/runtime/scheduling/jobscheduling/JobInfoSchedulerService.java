@@ -9,8 +9,6 @@ import android.os.Looper;
 import com.applovin.exoplayer2.m.s_2;
 
 public class JobInfoSchedulerService extends JobService {
-	public static int s;
-
 	@Override
 	public boolean onStartJob(JobParameters params) {
 		new Handler(Looper.getMainLooper()).post(new s_2(this, params));
