@@ -44,6 +44,8 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m3.i2_2;
 import m3.j1_2;
 import m3.n2_2;
@@ -124,24 +126,24 @@ public final class s_2 implements Runnable {
 			case 17: {
 				j1_2 target = (j1_2) this.target;
 				j3.b_2 argument = (j3.b_2) this.argument;
-				t.e_2.f(target, "this$0");
-				t.e_2.f(argument, "$ad");
+				Intrinsics.checkNotNullParameter(target, "this$0");
+				Intrinsics.checkNotNullParameter(argument, "$ad");
 				target.h.v(argument.s);
 				return;
 			}
 			case 18: {
 				i2_2 target = (i2_2) this.target;
 				com.chartboost_helium.sdk.ads.Banner argument = (com.chartboost_helium.sdk.ads.Banner) this.argument;
-				t.e_2.f(target, "this$0");
-				t.e_2.f(argument, "$ad");
+				Intrinsics.checkNotNullParameter(target, "this$0");
+				Intrinsics.checkNotNullParameter(argument, "$ad");
 				target.h.v(argument.getLocation());
 				return;
 			}
 			case 19: {
 				t_2 target = (t_2) this.target;
 				y2_2 argument = (y2_2) this.argument;
-				t.e_2.f(target, "$appRequest");
-				t.e_2.f(argument, "this$0");
+				Intrinsics.checkNotNullParameter(target, "$appRequest");
+				Intrinsics.checkNotNullParameter(argument, "this$0");
 				// State becomes READY before the listener is told, so the listener already sees
 				// the request as ready.
 				target.v = com.chartboost_helium.sdk.impl.h_2.READY;
@@ -161,7 +163,7 @@ public final class s_2 implements Runnable {
 			case 20: {
 				y3_2 target = (y3_2) this.target;
 				m3.j3_2 argument = (m3.j3_2) this.argument;
-				t.e_2.f(argument, "this$0");
+				Intrinsics.checkNotNullParameter(argument, "this$0");
 				// Any exception while requesting the App Set ID is swallowed, and only the success
 				// path is handled, so a failed lookup leaves argument untouched.
 				try {
@@ -176,8 +178,8 @@ public final class s_2 implements Runnable {
 			case 21: {
 				t3_2 target = (t3_2) this.target;
 				j3.c_2 argument = (j3.c_2) this.argument;
-				t.e_2.f(target, "this$0");
-				t.e_2.f(argument, "$ad");
+				Intrinsics.checkNotNullParameter(target, "this$0");
+				Intrinsics.checkNotNullParameter(argument, "$ad");
 				target.h.v(argument.s);
 				return;
 			}

@@ -134,7 +134,7 @@ class S2Test {
         val t3 = t3_2().also { s_2(it, j3.c_2().apply { s = "c" }).run() }
         assertEquals("a b c", "${j1.h.location} ${i2.h.location} ${t3.h.location}")
         val e = assertThrows(NullPointerException::class.java) { s_2(null as j1_2?, j3.b_2()).run() }
-        assertEquals("this\$0 is null", e.message)
+        assertTrue(e.message!!.endsWith("parameter this\$0"))
     }
 
     @Test
