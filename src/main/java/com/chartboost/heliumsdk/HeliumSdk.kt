@@ -6,5 +6,5 @@ object HeliumSdk {
     }
 
     @JvmStatic
-    fun h(listener: HeliumSdkListener, error: Error?) = listener.didInitialize(error)
+    fun initialized(listener: HeliumSdkListener, error: Error?) = listener.didInitialize(error)
 }

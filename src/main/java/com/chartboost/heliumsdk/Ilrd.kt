@@ -11,6 +11,6 @@ class Ilrd {
 
     companion object {
         @JvmStatic
-        fun a(ilrd: Ilrd, event: IlrdEvent) = ilrd.observers.forEach { it.onImpression(event) }
+        fun publish(ilrd: Ilrd, event: IlrdEvent) = ilrd.observers.forEach { it.onImpression(event) }
     }
 }

@@ -10,7 +10,7 @@ public interface n_2 {
 			this.listener = listener;
 		}
 
-		public static void h(a_2 dispatcher, o_2 size) {
+		public static void videoSizeChanged(a_2 dispatcher, o_2 size) {
 			dispatcher.listener.a(size);
 		}
 	}

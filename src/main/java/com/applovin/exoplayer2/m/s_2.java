@@ -73,37 +73,37 @@ public final class s_2 implements Runnable {
 		// argument; a mismatched pair fails with ClassCastException here, not at construction.
 		switch (kind) {
 			case 0:
-				n_2.a_2.h((n_2.a_2) target, (o_2) argument);
+				n_2.a_2.videoSizeChanged((n_2.a_2) target, (o_2) argument);
 				return;
 			case 1:
-				HeliumSdk.h((HeliumSdk.HeliumSdkListener) target, (Error) argument);
+				HeliumSdk.initialized((HeliumSdk.HeliumSdkListener) target, (Error) argument);
 				return;
 			case 2:
-				Ilrd.a((Ilrd) target,(IlrdEvent) argument);
+				Ilrd.publish((Ilrd) target,(IlrdEvent) argument);
 				return;
 			case 3:
-				AdController.a((AdController) target, (HeliumAd) argument);
+				AdController.load((AdController) target, (HeliumAd) argument);
 				return;
 			case 4:
-				AdController.g((Ad) target, (AdDidReceiveRewardEvent) argument);
+				AdController.rewardReceived((Ad) target, (AdDidReceiveRewardEvent) argument);
 				return;
 			case 5:
-				AdController.p((HeliumBannerAdListener) target, (AdDidClickEvent) argument);
+				AdController.adClicked((HeliumBannerAdListener) target, (AdDidClickEvent) argument);
 				return;
 			case 6:
-				AdController.u((AdController) target, (RankedListReadyEvent) argument);
+				AdController.rankedListReady((AdController) target, (RankedListReadyEvent) argument);
 				return;
 			case 7:
-				AdController.d((AdController) target, (PartnerDidRecordImpressionEvent) argument);
+				AdController.impressionRecorded((AdController) target, (PartnerDidRecordImpressionEvent) argument);
 				return;
 			case 8:
-				AdController.B((AdController) target, (AdShownEvent) argument);
+				AdController.adShown((AdController) target, (AdShownEvent) argument);
 				return;
 			case 9:
-				AdController.z((AdController) target, (HeliumAdLoadedEvent) argument);
+				AdController.adLoaded((AdController) target, (HeliumAdLoadedEvent) argument);
 				return;
 			case 10:
-				BannerController$swapAd$1$1.a((BannerController) target, (String) argument);
+				BannerController$swapAd$1$1.swap((BannerController) target, (String) argument);
 				return;
 			case 11:
 				j3_2.a((j3_2) target, (Interstitial) argument);

@@ -29,7 +29,7 @@ class AdController internal constructor(private val auctionController: AuctionCo
 
     companion object {
         @JvmStatic
-        fun a(controller: AdController, heliumAd: HeliumAd) {
+        fun load(controller: AdController, heliumAd: HeliumAd) {
             controller.ads[heliumAd.adIdentifier] = Ad(heliumAd.adIdentifier, heliumAd.listener)
             controller.auctionController.performAuction(
                 heliumAd.keywords, heliumAd.adIdentifier, UUID.randomUUID().toString(),
@@ -38,26 +38,26 @@ class AdController internal constructor(private val auctionController: AuctionCo
         }
 
         @JvmStatic
-        fun u(controller: AdController, event: RankedListReadyEvent) = controller.tell(event.adIdentifier) {
+        fun rankedListReady(controller: AdController, event: RankedListReadyEvent) = controller.tell(event.adIdentifier) {
             if (event.error != null) didCache(it, event.error) else didReceiveWinningBid(it, event.bids.bids.first())
         }
 
         @JvmStatic
-        fun z(controller: AdController, event: HeliumAdLoadedEvent) = controller.tell(event.adIdentifier) { didCache(it, event.error) }
+        fun adLoaded(controller: AdController, event: HeliumAdLoadedEvent) = controller.tell(event.adIdentifier) { didCache(it, event.error) }
 
         @JvmStatic
-        fun B(controller: AdController, event: AdShownEvent) = controller.tell(event.adIdentifier) { didShow(it, event.error) }
+        fun adShown(controller: AdController, event: AdShownEvent) = controller.tell(event.adIdentifier) { didShow(it, event.error) }
 
         @JvmStatic
-        fun d(controller: AdController, event: PartnerDidRecordImpressionEvent) =
+        fun impressionRecorded(controller: AdController, event: PartnerDidRecordImpressionEvent) =
             controller.tell(event.adIdentifier) { didRecordImpression(it) }
 
         @JvmStatic
-        fun g(ad: Ad, event: AdDidReceiveRewardEvent) =
+        fun rewardReceived(ad: Ad, event: AdDidReceiveRewardEvent) =
             ad.listener.didReceiveReward(event.adIdentifier.placementName, event.reward)
 
         @JvmStatic
-        fun p(listener: HeliumBannerAdListener, event: AdDidClickEvent) =
+        fun adClicked(listener: HeliumBannerAdListener, event: AdDidClickEvent) =
             listener.didClick(event.adIdentifier.placementName, event.error)
     }
 }

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.controllers.banners;
 
 public final class BannerController$swapAd$1$1 {
-	public static void a(BannerController controller, String loadId) {
+	public static void swap(BannerController controller, String loadId) {
 		controller.setLoadId(loadId);
 	}
 }
